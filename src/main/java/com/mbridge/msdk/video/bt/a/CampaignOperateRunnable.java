@@ -38,7 +38,7 @@ final class CampaignOperateRunnable implements Runnable {
             }
             // Runs even when db is null, after the record step, and is skipped if that step
             // throws.
-            a.access$14600(this.outer, this.campaign.getCampaignUnitId(), this.campaign);
+            a.campaignShown(this.outer, this.campaign.getCampaignUnitId(), this.campaign);
         } catch (Throwable e) {
             af.b("OperateViews", e.getMessage(), e);
         }

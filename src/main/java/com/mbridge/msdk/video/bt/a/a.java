@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.tools.af;
 
 public class a {
-    static void access$14600(a outer, String unitId, CampaignEx campaign) {
+    static void campaignShown(a outer, String unitId, CampaignEx campaign) {
         af.b("OperateViews", "unit " + unitId + " showed campaign " + campaign.getId(), null);
     }
 }
